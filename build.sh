@@ -1,6 +1,6 @@
 #!/bin/sh
 set -e
-mvn -q package dependency:copy-dependencies
+mvn -q package dependency:copy-dependencies -Dmdep.stripVersion=true
 mkdir -p target/ids/values
 awk 'BEGIN { print "<resources>" }
     / class [a-z]+ / { type = $5 }
@@ -11,4 +11,4 @@ awk 'BEGIN { print "<resources>" }
     }
     END { print "</resources>" }' src/main/java/com/ralnerex/science11846/R.java > target/ids/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/ids -S src/main/res --auto-add-overlay \
-    -I target/dependency/android-all-14-robolectric-10818077.jar -F target/app.ap_
+    -I target/dependency/android-all.jar -F target/app.ap_
